@@ -1369,15 +1369,15 @@ public class DbUtil {
 
 
     /**
-     * Inverse of getLehengaCatGToInt. A null oLehengaCatG throws NullPointerException when the
+     * Inverse of getLehengaCatGToInt. A null lehengaNum throws NullPointerException when the
      * switch unboxes it.
      */
-    public static DbUtil.LehengeDBCatG getLehengaIntToCatG(Integer oLehengaCatG) {
+    public static DbUtil.LehengeDBCatG getLehengaIntToCatG(Integer lehengaNum) {
 
         // Numbers without a case, negative or above 13, return MAX_LEHENGA.
         DbUtil.LehengeDBCatG lehengaCatGEnum = DbUtil.LehengeDBCatG.MAX_LEHENGA;
 
-        switch (oLehengaCatG) {
+        switch (lehengaNum) {
             case 0:
                 lehengaCatGEnum = DbUtil.LehengeDBCatG.UNLIMITED;
                 break;
@@ -1624,16 +1624,16 @@ public class DbUtil {
     }
 
     /**
-     * Inverse of getKurtiCatGToInt. A null oKurtiCatG throws NullPointerException when the switch
+     * Inverse of getKurtiCatGToInt. A null kurtiNum throws NullPointerException when the switch
      * unboxes it.
      */
-    public static DbUtil.KurtiDBCatG getKurtiIntToCatG(Integer oKurtiCatG) {
+    public static DbUtil.KurtiDBCatG getKurtiIntToCatG(Integer kurtiNum) {
 
         // Numbers without a case return MAX_KURTI. This includes 16, the sentinel's own position,
         // which has no case below.
         DbUtil.KurtiDBCatG kurtiCatGEnum = DbUtil.KurtiDBCatG.MAX_KURTI;
 
-        switch (oKurtiCatG) {
+        switch (kurtiNum) {
             case 0:
                 kurtiCatGEnum = DbUtil.KurtiDBCatG.UNLIMITED;
                 break;
